@@ -1,0 +1,7 @@
+package edu.mibefen.engine;
+
+/**
+ * Item class, what an inventory slot holds
+ * */
+public class Item {
+}

@@ -8,8 +8,7 @@ public class Inventory extends Abstract{
     Item[] inventaire = new Item[1];
 
     public Inventory(int size) {
-        Item[] iTmp = new Item[size];
-        this.inventaire = iTmp;
+        this.inventaire = new Item[size];
     }
 
     /**
@@ -37,8 +36,7 @@ public class Inventory extends Abstract{
      * */
     public void setLength(int size) {
         // Discards every stored item, since nothing is copied into the new array.
-        Item[] iTmp = new Item[size];
-        this.inventaire = iTmp;
+        this.inventaire = new Item[size];
     }
 
     public Item getItem(int id) {
